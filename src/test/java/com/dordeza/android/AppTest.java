@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -47,8 +48,19 @@ public abstract class AppTest {
 		return launch(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
 	}
 
+	/** The view of that name that is drawn last, the one on top that a user sees and touches. */
 	static <T extends View> T view(Activity a, String name) {
-		return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+		return last(a.getWindow().getDecorView(), a.getResources().getIdentifier(name, "id", a.getPackageName()));
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends View> T last(View v, int id) {
+		T found = v.getId() == id ? (T) v : null;
+		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+			T child = last(((ViewGroup) v).getChildAt(i), id);
+			found = child != null ? child : found;
+		}
+		return found;
 	}
 
 	/** Clicks the view the way a touch does, and idles past the sub's Sleep delays. */
