@@ -333,6 +333,12 @@ public class updatepage extends  AppCompatActivity implements B4AActivity{
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_top = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_bot = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _back_btn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _txt_top = null;
+public anywheresoftware.b4a.objects.LabelWrapper _txt_bot = null;
+public anywheresoftware.b4a.objects.WebViewWrapper _webshow = null;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -342,7 +348,35 @@ public com.dordeza.android.fav_root _fav_root = null;
 public com.dordeza.android.firebasemessaging _firebasemessaging = null;
 public com.dordeza.android.recivejsonservice _recivejsonservice = null;
 public com.dordeza.android.httputils2service _httputils2service = null;
+public static String  _activity_create(boolean _firsttime) throws Exception{
+String _b = "";
+mostCurrent._activity.LoadLayout("updatepage",mostCurrent.activityBA);
+{
+final String[] group2 = new String[]{"Samsung","Huawei","Auto","Asus","Sony","Nexus","Motorola","Htc","Lg"};
+final int groupLen2 = group2.length;
+int index2 = 0;
+for (; index2 < groupLen2;index2++){
+_b = group2[index2];
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),_b)) { 
+mostCurrent._txt_top.setText(BA.ObjectToCharSequence(_b));
+mostCurrent._webshow.LoadHtml(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),_b+".html"));
+ };
+}
+};
+return "";
+}
+public static String  _back_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._p_top = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._p_bot = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._back_btn = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._txt_top = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._txt_bot = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._webshow = new anywheresoftware.b4a.objects.WebViewWrapper();
 return "";
 }
 public static String  _process_globals() throws Exception{
