@@ -17,6 +17,8 @@ import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.objects.streams.File;
 
+import java.util.ArrayList;
+
 public class Common {
 	public static final boolean True = true;
 	public static final boolean False = false;
@@ -25,6 +27,7 @@ public class Common {
 	public static final KeyCodes KeyCodes = new KeyCodes();
 	public static final Colors Colors = new Colors();
 	public static final TypefaceWrapper Typeface = new TypefaceWrapper();
+	private static final ArrayList<Object[]> delayedCalls = new ArrayList<Object[]>();
 
 	public static class KeyCodes {
 		public final int KEYCODE_BACK = 4;
@@ -121,6 +124,40 @@ public class Common {
 		AbsObjectWrapper<Exception> e = new AbsObjectWrapper<Exception>();
 		e.setObject(ba.getLastException());
 		return e;
+	}
+
+	/**
+	 * Calls the sub once the main looper is free. A service that is not running is started first,
+	 * and the sub is called once the service has handled its start.
+	 */
+	public static void CallSubDelayed2(final BA ba, final Object component, final String sub, final Object argument) {
+		BA.handler.post(new Runnable() {
+			public void run() {
+				Class<?> c = (Class<?>) component;
+				BA target;
+				try {
+					target = (BA) c.getField("processBA").get(null);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+				if (target != null && target.service != null) {
+					target.raiseEvent2(null, true, sub, false, argument);
+				} else {
+					delayedCalls.add(new Object[] { c.getName(), sub, argument });
+					ba.context.startService(new Intent(ba.context, c));
+				}
+			}
+		});
+	}
+
+	/** Calls the subs that waited for this service to start. */
+	public static void runDelayedCalls(BA processBA) {
+		for (Object[] call : new ArrayList<Object[]>(delayedCalls)) {
+			if (call[0].equals(processBA.className)) {
+				delayedCalls.remove(call);
+				processBA.raiseEvent2(null, true, (String) call[1], false, call[2]);
+			}
+		}
 	}
 
 	public static Object Sender(BA ba) {

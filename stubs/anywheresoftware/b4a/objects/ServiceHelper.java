@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.Common;
 
 import java.util.WeakHashMap;
 
@@ -38,12 +39,16 @@ public class ServiceHelper {
 			return true;
 		}
 
-		/** The service runs in the foreground with its notification while its start is handled. */
+		/**
+		 * The service runs in the foreground with its notification while its start is handled; then
+		 * the subs that waited for it to start are called.
+		 */
 		public static boolean onStartCommand(BA processBA, Runnable handleStart) {
 			ServiceHelper helper = helpers.get(processBA.service);
 			if (helper != null && helper.AutomaticForegroundNotification != null)
 				processBA.service.startForeground(1, helper.AutomaticForegroundNotification);
 			handleStart.run();
+			Common.runDelayedCalls(processBA);
 			return true;
 		}
 

@@ -98,6 +98,7 @@ public class firebasemessaging extends  android.app.Service{
 	public android.os.IBinder onBind(android.content.Intent intent) {
 		return null;
 	}public anywheresoftware.b4a.keywords.Common __c = null;
+public static anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper _fm = null;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -107,7 +108,21 @@ public com.dordeza.android.show_root _show_root = null;
 public com.dordeza.android.fav_root _fav_root = null;
 public com.dordeza.android.recivejsonservice _recivejsonservice = null;
 public com.dordeza.android.httputils2service _httputils2service = null;
+public static String  _fm_messagearrived(anywheresoftware.b4a.objects.FirebaseNotificationsService.RemoteMessageWrapper _message) throws Exception{
+anywheresoftware.b4a.keywords.Common.CallSubDelayed2(processBA,(Object)(mostCurrent._recivejsonservice.getObject()),"onfire",_message.GetData().Get((Object)("body")));
+return "";
+}
 public static String  _process_globals() throws Exception{
+_fm = new anywheresoftware.b4a.objects.FirebaseNotificationsService.FirebaseMessageWrapper();
+return "";
+}
+public static String  _service_create() throws Exception{
+_fm.Initialize(processBA,"fm");
+return "";
+}
+public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
+if (_startingintent.IsInitialized()) { 
+_fm.HandleIntent((android.content.Intent)(_startingintent.getObject()));};
 return "";
 }
 }
