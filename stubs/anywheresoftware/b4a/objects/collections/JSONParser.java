@@ -6,7 +6,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 public class JSONParser {
 	private String text;
@@ -15,29 +17,36 @@ public class JSONParser {
 		this.text = text;
 	}
 
+	@SuppressWarnings("unchecked")
 	public Map NextObject() throws JSONException {
-		return toMap((JSONObject) new JSONTokener(text).nextValue());
-	}
-
-	private static Map toMap(JSONObject o) throws JSONException {
 		Map m = new Map();
-		m.Initialize();
-		for (Iterator<String> keys = o.keys(); keys.hasNext();) {
-			String k = keys.next();
-			m.Put(k, convert(o.get(k)));
-		}
+		m.setObject((LinkedHashMap<Object, Object>) convert(new JSONTokener(text).nextValue()));
 		return m;
 	}
 
+	@SuppressWarnings("unchecked")
+	public List NextArray() throws JSONException {
+		List l = new List();
+		l.setObject((java.util.List<Object>) convert(new JSONTokener(text).nextValue()));
+		return l;
+	}
+
 	private static Object convert(Object value) throws JSONException {
-		if (value instanceof JSONObject)
-			return toMap((JSONObject) value);
+		if (value instanceof JSONObject) {
+			JSONObject o = (JSONObject) value;
+			LinkedHashMap<Object, Object> m = new LinkedHashMap<Object, Object>();
+			for (Iterator<String> keys = o.keys(); keys.hasNext();) {
+				String k = keys.next();
+				m.put(k, convert(o.get(k)));
+			}
+			return m;
+		}
 		if (value instanceof JSONArray) {
 			JSONArray a = (JSONArray) value;
-			java.util.ArrayList<Object> list = new java.util.ArrayList<Object>();
+			ArrayList<Object> l = new ArrayList<Object>();
 			for (int i = 0; i < a.length(); i++)
-				list.add(convert(a.get(i)));
-			return list;
+				l.add(convert(a.get(i)));
+			return l;
 		}
 		return value;
 	}

@@ -2,6 +2,7 @@
 package anywheresoftware.b4a.objects.streams;
 
 import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.objects.collections.List;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -50,6 +51,24 @@ public class File {
 			out.write(buffer, 0, n);
 		in.close();
 		return out.toString("UTF-8");
+	}
+
+	/** The file's lines. */
+	public List ReadList(String dir, String fileName) throws IOException {
+		List list = new List();
+		list.Initialize();
+		for (String line : ReadString(dir, fileName).split("\n"))
+			if (line.length() > 0)
+				list.Add(line);
+		return list;
+	}
+
+	/** One line for each item. */
+	public void WriteList(String dir, String fileName, List list) throws IOException {
+		StringBuilder s = new StringBuilder();
+		for (Object item : list.getObject())
+			s.append(item).append('\n');
+		WriteString(dir, fileName, s.toString());
 	}
 
 	public void WriteString(String dir, String fileName, String text) throws IOException {

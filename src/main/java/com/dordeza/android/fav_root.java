@@ -333,6 +333,11 @@ public class fav_root extends  AppCompatActivity implements B4AActivity{
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_item = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _item_btn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _item_txt1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _item_txt2 = null;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -342,10 +347,72 @@ public com.dordeza.android.show_root _show_root = null;
 public com.dordeza.android.firebasemessaging _firebasemessaging = null;
 public com.dordeza.android.recivejsonservice _recivejsonservice = null;
 public com.dordeza.android.httputils2service _httputils2service = null;
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("rootfav",mostCurrent.activityBA);
+return "";
+}
+public static String  _activity_resume() throws Exception{
+_showfavs();
+return "";
+}
+public static String  _back_btn_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._p_item = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._item_btn = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._item_txt1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._item_txt2 = new anywheresoftware.b4a.objects.LabelWrapper();
+return "";
+}
+public static String  _item_btn_click() throws Exception{
+de.amberhome.objects.appcompat.ACButtonWrapper _b = null;
+_b = (de.amberhome.objects.appcompat.ACButtonWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new de.amberhome.objects.appcompat.ACButtonWrapper(), (android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._show_root._item = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.LinkedHashMap)(_b.getTag()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._show_root.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _showfavs() throws Exception{
+anywheresoftware.b4a.objects.collections.List _favs = null;
+anywheresoftware.b4a.objects.collections.JSONParser _jp = null;
+anywheresoftware.b4a.objects.collections.Map _item = null;
+anywheresoftware.b4a.objects.PanelWrapper _p = null;
+int _top = 0;
+mostCurrent._scrollview1.getPanel().RemoveAllViews();
+_favs = new anywheresoftware.b4a.objects.collections.List();
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"favorites")) { 
+_favs = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"favorites");
+ }else {
+_favs.Initialize();
+ };
+_jp = new anywheresoftware.b4a.objects.collections.JSONParser();
+_jp.Initialize(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rootlist.json"));
+_top = (int) (0);
+{
+final anywheresoftware.b4a.objects.collections.List group2 = _jp.NextArray();
+final int groupLen2 = group2.getSize();
+int index2 = 0;
+for (; index2 < groupLen2;index2++){
+_item = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.LinkedHashMap)(group2.Get(index2)));
+if (_favs.IndexOf(_item.Get((Object)("title")))>-1) { 
+_p = new anywheresoftware.b4a.objects.PanelWrapper();
+_p.Initialize(mostCurrent.activityBA,"");
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p.getObject()),(int) (0),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (0));
+_p.LoadLayout("itemroot",mostCurrent.activityBA);
+mostCurrent._item_txt1.setText(BA.ObjectToCharSequence(_item.Get((Object)("title"))));
+mostCurrent._item_txt2.setText(BA.ObjectToCharSequence(_item.Get((Object)("subtitle"))));
+mostCurrent._item_btn.setTag((Object)(_item.getObject()));
+_p.setHeight((int) (mostCurrent._p_item.getTop()+mostCurrent._p_item.getHeight()));
+_top = (int) (_top+_p.getHeight());
+ };
+}
+};
+mostCurrent._scrollview1.getPanel().setHeight(_top);
 return "";
 }
 }

@@ -333,6 +333,16 @@ public class rootpage extends  AppCompatActivity implements B4AActivity{
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_search = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _searching = null;
+public anywheresoftware.b4a.objects.LabelWrapper _txt_no = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _p_item = null;
+public de.amberhome.objects.appcompat.ACButtonWrapper _item_btn = null;
+public anywheresoftware.b4a.objects.LabelWrapper _item_txt1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _item_txt2 = null;
+public anywheresoftware.b4a.objects.collections.List _items = null;
+public anywheresoftware.b4a.ariagplib.ARIAlib _ar = null;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -342,10 +352,91 @@ public com.dordeza.android.fav_root _fav_root = null;
 public com.dordeza.android.firebasemessaging _firebasemessaging = null;
 public com.dordeza.android.recivejsonservice _recivejsonservice = null;
 public com.dordeza.android.httputils2service _httputils2service = null;
+public static String  _activity_create(boolean _firsttime) throws Exception{
+anywheresoftware.b4a.objects.collections.JSONParser _p = null;
+mostCurrent._activity.LoadLayout("rootlist",mostCurrent.activityBA);
+_p = new anywheresoftware.b4a.objects.collections.JSONParser();
+_p.Initialize(anywheresoftware.b4a.keywords.Common.File.ReadString(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"rootlist.json"));
+mostCurrent._items = _p.NextArray();
+_showitems("");
+return "";
+}
+public static String  _back_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._home.getObject()));
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _clear_btn_click() throws Exception{
+mostCurrent._searching.setText(BA.ObjectToCharSequence(""));
+mostCurrent._p_search.setVisible(anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _fav_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._fav_root.getObject()));
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._p_search = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._searching = new anywheresoftware.b4a.objects.EditTextWrapper();
+mostCurrent._txt_no = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._p_item = new anywheresoftware.b4a.objects.PanelWrapper();
+mostCurrent._item_btn = new de.amberhome.objects.appcompat.ACButtonWrapper();
+mostCurrent._item_txt1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._item_txt2 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._items = new anywheresoftware.b4a.objects.collections.List();
+mostCurrent._ar = new anywheresoftware.b4a.ariagplib.ARIAlib();
+return "";
+}
+public static String  _item_btn_click() throws Exception{
+de.amberhome.objects.appcompat.ACButtonWrapper _b = null;
+_b = (de.amberhome.objects.appcompat.ACButtonWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new de.amberhome.objects.appcompat.ACButtonWrapper(), (android.widget.Button)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
+mostCurrent._show_root._item = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.LinkedHashMap)(_b.getTag()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._show_root.getObject()));
 return "";
 }
 public static String  _process_globals() throws Exception{
+return "";
+}
+public static String  _search_btn_click() throws Exception{
+mostCurrent._p_search.setVisible(anywheresoftware.b4a.keywords.Common.True);
+return "";
+}
+public static String  _searching_textchanged(String _old,String _new) throws Exception{
+_showitems(_new);
+return "";
+}
+public static String  _shareapp_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ar.ShareText("https://play.google.com/store/apps/details?id=com.dordeza.android","Send Link...")));
+return "";
+}
+public static String  _showitems(String _text) throws Exception{
+anywheresoftware.b4a.objects.collections.Map _item = null;
+anywheresoftware.b4a.objects.PanelWrapper _p = null;
+int _top = 0;
+mostCurrent._scrollview1.getPanel().RemoveAllViews();
+_top = (int) (0);
+{
+final anywheresoftware.b4a.objects.collections.List group1 = mostCurrent._items;
+final int groupLen1 = group1.getSize();
+int index1 = 0;
+for (; index1 < groupLen1;index1++){
+_item = (anywheresoftware.b4a.objects.collections.Map) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.collections.Map(), (java.util.LinkedHashMap)(group1.Get(index1)));
+if (BA.ObjectToString(_item.Get((Object)("title"))).contains(_text)) { 
+_p = new anywheresoftware.b4a.objects.PanelWrapper();
+_p.Initialize(mostCurrent.activityBA,"");
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p.getObject()),(int) (0),_top,anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),(int) (0));
+_p.LoadLayout("itemroot",mostCurrent.activityBA);
+mostCurrent._item_txt1.setText(BA.ObjectToCharSequence(_item.Get((Object)("title"))));
+mostCurrent._item_txt2.setText(BA.ObjectToCharSequence(_item.Get((Object)("subtitle"))));
+mostCurrent._item_btn.setTag((Object)(_item.getObject()));
+_p.setHeight((int) (mostCurrent._p_item.getTop()+mostCurrent._p_item.getHeight()));
+_top = (int) (_top+_p.getHeight());
+ };
+}
+};
+mostCurrent._scrollview1.getPanel().setHeight(_top);
+mostCurrent._txt_no.setVisible(_top==0);
 return "";
 }
 }

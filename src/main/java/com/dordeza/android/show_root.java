@@ -333,6 +333,11 @@ public class show_root extends  AppCompatActivity implements B4AActivity{
 	}
 
 public anywheresoftware.b4a.keywords.Common __c = null;
+public static anywheresoftware.b4a.objects.collections.Map _item = null;
+public anywheresoftware.b4a.objects.LabelWrapper _txt1 = null;
+public anywheresoftware.b4a.objects.ScrollViewWrapper _scrollview1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbltext = null;
+public anywheresoftware.b4a.ariagplib.ARIAlib _ar = null;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -342,10 +347,58 @@ public com.dordeza.android.fav_root _fav_root = null;
 public com.dordeza.android.firebasemessaging _firebasemessaging = null;
 public com.dordeza.android.recivejsonservice _recivejsonservice = null;
 public com.dordeza.android.httputils2service _httputils2service = null;
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("showroot",mostCurrent.activityBA);
+mostCurrent._txt1.setText(BA.ObjectToCharSequence(_item.Get((Object)("title"))));
+mostCurrent._lbltext.Initialize(mostCurrent.activityBA,"");
+mostCurrent._lbltext.setText(BA.ObjectToCharSequence(_item.Get((Object)("text"))));
+mostCurrent._scrollview1.getPanel().AddView((android.view.View)(mostCurrent._lbltext.getObject()),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (2),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (8)),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (96),mostCurrent.activityBA),(int) (-2));
+return "";
+}
+public static String  _back_btn_click() throws Exception{
+mostCurrent._activity.Finish();
+return "";
+}
+public static String  _copy_btn_click() throws Exception{
+anywheresoftware.b4a.objects.BClipboard _cb = null;
+_cb = new anywheresoftware.b4a.objects.BClipboard();
+_cb.setText(mostCurrent.activityBA,BA.ObjectToString(_item.Get((Object)("text"))));
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("متن کپی شد"),anywheresoftware.b4a.keywords.Common.False);
+return "";
+}
+public static String  _fav_btn_click() throws Exception{
+anywheresoftware.b4a.objects.collections.List _favs = null;
+int _i = 0;
+_favs = new anywheresoftware.b4a.objects.collections.List();
+if (anywheresoftware.b4a.keywords.Common.File.Exists(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"favorites")) { 
+_favs = anywheresoftware.b4a.keywords.Common.File.ReadList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"favorites");
+ }else {
+_favs.Initialize();
+ };
+_i = _favs.IndexOf(_item.Get((Object)("title")));
+if (_i>-1) { 
+_favs.RemoveAt(_i);
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("از پسندها برداشته شد"),anywheresoftware.b4a.keywords.Common.False);
+ }else {
+_favs.Add(_item.Get((Object)("title")));
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("به پسندها اضافه شد"),anywheresoftware.b4a.keywords.Common.False);
+ };
+anywheresoftware.b4a.keywords.Common.File.WriteList(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"favorites",_favs);
+return "";
+}
 public static String  _globals() throws Exception{
+mostCurrent._txt1 = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._scrollview1 = new anywheresoftware.b4a.objects.ScrollViewWrapper();
+mostCurrent._lbltext = new anywheresoftware.b4a.objects.LabelWrapper();
+mostCurrent._ar = new anywheresoftware.b4a.ariagplib.ARIAlib();
 return "";
 }
 public static String  _process_globals() throws Exception{
+_item = new anywheresoftware.b4a.objects.collections.Map();
+return "";
+}
+public static String  _share_btn_click() throws Exception{
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._ar.ShareText(BA.ObjectToString(_item.Get((Object)("text"))),"Send Text...")));
 return "";
 }
 }

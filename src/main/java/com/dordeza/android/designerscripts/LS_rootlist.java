@@ -29,7 +29,7 @@ public class LS_rootlist
     views.get("p1").vw.setTop((int)((views.get("p_top").vw.getHeight()/2d) - (views.get("p1").vw.getHeight()/2)));
     // p_fav sits flush against p1's left edge, so p1 must be placed first.
     views.get("p_fav").vw.setLeft((int)((views.get("p1").vw.getLeft()) - views.get("p_fav").vw.getWidth()));
-    views.get("p_share").vw.setLeft((int)((views.get("p_share").vw.getLeft()) - views.get("p_share").vw.getWidth()));
+    views.get("p_share").vw.setLeft((int)((views.get("p_fav").vw.getLeft()) - views.get("p_share").vw.getWidth()));
     views.get("p_share").vw.setTop((int)((views.get("p_top").vw.getHeight()/2d) - (views.get("p_share").vw.getHeight()/2)));
     views.get("p_fav").vw.setTop((int)((views.get("p_top").vw.getHeight()/2d) - (views.get("p_fav").vw.getHeight()/2)));
     views.get("search_btn").vw.setLeft((int)(0d));
