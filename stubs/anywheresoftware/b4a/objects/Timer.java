@@ -7,7 +7,6 @@ public class Timer implements Runnable {
 	private BA ba;
 	private String eventName;
 	private long interval;
-	private boolean enabled;
 
 	public void Initialize(BA ba, String eventName, long interval) {
 		setEnabled(false);
@@ -16,12 +15,7 @@ public class Timer implements Runnable {
 		this.interval = interval;
 	}
 
-	public boolean getEnabled() {
-		return enabled;
-	}
-
 	public void setEnabled(boolean value) {
-		enabled = value;
 		BA.handler.removeCallbacks(this);
 		if (value)
 			BA.handler.postDelayed(this, interval);
