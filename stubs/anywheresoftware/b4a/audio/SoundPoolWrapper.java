@@ -22,6 +22,10 @@ public class SoundPoolWrapper extends AbsObjectWrapper<SoundPool> {
 		return getObject().load(new java.io.File(dir, fileName).toString(), 1);
 	}
 
+	public void Release() {
+		getObject().release();
+	}
+
 	public int Play(int soundId, float leftVolume, float rightVolume, int priority, int loop, float rate) {
 		return getObject().play(soundId, leftVolume, rightVolume, priority, loop, rate);
 	}

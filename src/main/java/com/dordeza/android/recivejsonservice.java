@@ -147,13 +147,23 @@ switch (BA.switchObjectToInt(_type2,"browser","app")) {
 case 0: 
 _i1 = new anywheresoftware.b4a.objects.IntentWrapper();
 _a1 = new anywheresoftware.b4a.ariagplib.ARIAlib();
+if (_sp.IsInitialized()) { 
+_sp.Release();
+ };
 _sp.Initialize((int) (8));
+// the beep loads in the background and plays once loaded, if the link below was opened
+final anywheresoftware.b4a.objects.IntentWrapper _opened = _i1;
+_sp.getObject().setOnLoadCompleteListener(new android.media.SoundPool.OnLoadCompleteListener() {
+	public void onLoadComplete(android.media.SoundPool pool, int id, int status) {
+		if (_opened.IsInitialized()) { 
+		try { _play(); } catch (Exception e) { throw new RuntimeException(e); }
+		 };
+	}});
 _aa = _sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"beep.mp3");
 // open the link only when the named app is not installed
 if (_a1.isAppInstalled(_pkgname)==anywheresoftware.b4a.keywords.Common.False) { 
 _i1.Initialize("android.intent.action.VIEW",_open);
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i1.getObject()));
-_play();
  };
  break;
 case 1: 

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.media.SoundPool;
 
 import anywheresoftware.b4a.objects.ServiceHelper;
 
@@ -68,7 +69,16 @@ public class PushTest extends AppTest {
 		assertEquals(Intent.ACTION_VIEW, open.getAction());
 		assertEquals(LINK, open.getDataString());
 		List<?> played = ReflectionHelpers.getField(shadowOf(recivejsonservice._sp.getObject()), "playedSounds");
+		assertEquals("the beep waits for its load to end", 0, played.size());
+		loaded();
 		assertEquals(1, played.size());
+	}
+
+	/** The pool's background load of the beep ends. */
+	static void loaded() {
+		SoundPool pool = recivejsonservice._sp.getObject();
+		SoundPool.OnLoadCompleteListener listener = ReflectionHelpers.getField(shadowOf(pool), "listener");
+		listener.onLoadComplete(pool, recivejsonservice._aa, 0);
 	}
 
 	@Test
@@ -76,6 +86,9 @@ public class PushTest extends AppTest {
 		install("com.example.app", 3, false);
 		push(message("auto", "browser", "com.example.app"));
 		assertNull(shadowOf(app).getNextStartedActivity());
+		loaded();
+		List<?> played = ReflectionHelpers.getField(shadowOf(recivejsonservice._sp.getObject()), "playedSounds");
+		assertTrue("no beep", played.isEmpty());
 	}
 
 	@Test
