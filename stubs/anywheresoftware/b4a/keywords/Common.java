@@ -30,7 +30,7 @@ public class Common {
 	private static final ArrayList<Object[]> delayedCalls = new ArrayList<Object[]>();
 
 	public static class KeyCodes {
-		public final int KEYCODE_BACK = 4;
+		public final int KEYCODE_BACK = android.view.KeyEvent.KEYCODE_BACK;
 	}
 
 	public static class Colors {
@@ -103,7 +103,7 @@ public class Common {
 		if (negative.length() > 0)
 			b.setNegativeButton(negative, null);
 		Msgbox.show(b.create());
-		return -3;
+		return android.content.DialogInterface.BUTTON_NEUTRAL;
 	}
 
 	public static AbsObjectWrapper<Bitmap> LoadBitmap(String dir, String fileName) throws java.io.IOException {

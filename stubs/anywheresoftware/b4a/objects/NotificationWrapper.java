@@ -54,7 +54,7 @@ public class NotificationWrapper extends AbsObjectWrapper<Notification> {
 	public void SetInfoNew(BA ba, CharSequence title, CharSequence body, Object activity) {
 		Context c = BA.applicationContext;
 		Notification.Builder b;
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			String channel = "channel_" + importance;
 			c.getSystemService(NotificationManager.class).createNotificationChannel(
 					new NotificationChannel(channel, c.getApplicationInfo().loadLabel(c.getPackageManager()), importance));

@@ -23,9 +23,11 @@ public class NavigationDrawer {
 		drawer = new DrawerLayout(ba.context);
 		content.setObject(new BALayout(ba.context));
 		navigation.setObject(new BALayout(ba.context));
-		drawer.addView(content.getObject(), new DrawerLayout.LayoutParams(-1, -1));
-		drawer.addView(navigation.getObject(), new DrawerLayout.LayoutParams(navWidth, -1, gravity));
-		parent.getObject().addView(drawer, new AbsoluteLayout.LayoutParams(-1, -1, 0, 0));
+		drawer.addView(content.getObject(), new DrawerLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.MATCH_PARENT));
+		drawer.addView(navigation.getObject(), new DrawerLayout.LayoutParams(navWidth, ViewGroup.LayoutParams.MATCH_PARENT, gravity));
+		parent.getObject().addView(drawer, new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.MATCH_PARENT, 0, 0));
 	}
 
 	public PanelWrapper getContentPanel() {

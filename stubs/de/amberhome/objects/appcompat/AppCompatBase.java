@@ -10,7 +10,7 @@ import anywheresoftware.b4a.BA;
 public class AppCompatBase {
 	/** Draws the theme's ripple over the view when it is touched. */
 	public void SetClickEffect(BA ba, View view, boolean borderless) {
-		if (Build.VERSION.SDK_INT < 23)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
 			return;
 		TypedValue value = new TypedValue();
 		ba.context.getTheme().resolveAttribute(borderless ? android.R.attr.selectableItemBackgroundBorderless

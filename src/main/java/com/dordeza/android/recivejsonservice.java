@@ -211,7 +211,7 @@ return "";
 public static String  _service_create() throws Exception{
 anywheresoftware.b4a.objects.NotificationWrapper _n = null;
 _n = new anywheresoftware.b4a.objects.NotificationWrapper();
-_n.Initialize2((int) (2));
+_n.Initialize2(android.app.NotificationManager.IMPORTANCE_LOW);
 _n.setIcon("icon");
 _n.setSound(false);
 _n.setVibrate(false);
