@@ -1,6 +1,5 @@
 package com.dordeza.android;
 
-import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import anywheresoftware.b4a.BA;
@@ -200,7 +199,6 @@ return "";
 }
 public static String  _process_globals() throws Exception{
 _root = new anywheresoftware.b4a.objects.collections.Map();
-_root = new anywheresoftware.b4a.objects.collections.Map();
 _open = "";
 _type2 = "";
 _pkgname = "";
@@ -231,15 +229,12 @@ return "";
 }
 public android.content.Intent  GetApplicationIntent(String PackageName) {
         PackageManager manager = this.getApplicationContext().getPackageManager();
-        Intent i = new Intent();
-        i = manager.getLaunchIntentForPackage(PackageName);
-return i;
+return manager.getLaunchIntentForPackage(PackageName);
     }
 public int  getvername(String PkgName)
 {
     // version code of the given package, 1 if it is not installed
    PackageManager manager = this.getApplicationContext().getPackageManager();
-   Intent i = new Intent();
    int verCode=1;
    try
    {verCode=manager.getPackageInfo(PkgName, 0).versionCode;}
