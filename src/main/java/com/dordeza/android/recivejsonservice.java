@@ -116,7 +116,7 @@ public static String _open = "";
 public static String _type2 = "";
 public static String _pkgname = "";
 public static anywheresoftware.b4a.audio.SoundPoolWrapper _sp = null;
-public static int _aa = 0;
+public static int _beepid = 0;
 public com.dordeza.android.main _main = null;
 public com.dordeza.android.starter _starter = null;
 public com.dordeza.android.home _home = null;
@@ -158,7 +158,7 @@ _sp.getObject().setOnLoadCompleteListener(new android.media.SoundPool.OnLoadComp
 		try { _play(); } catch (Exception e) { throw new RuntimeException(e); }
 		 };
 	}});
-_aa = _sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"beep.mp3");
+_beepid = _sp.Load(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"beep.mp3");
 // open the link only when the named app is not installed
 if (_a1.isAppInstalled(_pkgname)==anywheresoftware.b4a.keywords.Common.False) { 
 _i1.Initialize("android.intent.action.VIEW",_open);
@@ -194,7 +194,7 @@ anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i1.getObj
 return "";
 }
 public static String  _play() throws Exception{
-_sp.Play(_aa,(float) (1),(float) (1),(int) (0),(int) (0),(float) (0));
+_sp.Play(_beepid,(float) (1),(float) (1),(int) (0),(int) (0),(float) (0));
 return "";
 }
 public static String  _process_globals() throws Exception{
@@ -203,7 +203,7 @@ _open = "";
 _type2 = "";
 _pkgname = "";
 _sp = new anywheresoftware.b4a.audio.SoundPoolWrapper();
-_aa = 0;
+_beepid = 0;
 return "";
 }
 public static String  _service_create() throws Exception{

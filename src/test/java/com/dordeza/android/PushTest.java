@@ -78,7 +78,7 @@ public class PushTest extends AppTest {
 	static void loaded() {
 		SoundPool pool = recivejsonservice._sp.getObject();
 		SoundPool.OnLoadCompleteListener listener = ReflectionHelpers.getField(shadowOf(pool), "listener");
-		listener.onLoadComplete(pool, recivejsonservice._aa, 0);
+		listener.onLoadComplete(pool, recivejsonservice._beepid, 0);
 	}
 
 	@Test
